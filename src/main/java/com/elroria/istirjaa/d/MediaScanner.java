@@ -18,13 +18,13 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
     }
 
     @Override
-    public final void onMediaScannerConnected() {
+    public void onMediaScannerConnected() {
         // Passing null as the MIME type makes the scanner infer it from the file extension.
         connection.scanFile(file.getAbsolutePath(), null);
     }
 
     @Override
-    public final void onScanCompleted(String path, Uri uri) {
+    public void onScanCompleted(String path, Uri uri) {
         // Disconnecting after the first completion means each instance scans exactly one file.
         connection.disconnect();
     }
